@@ -1,0 +1,32 @@
+// Stand-in for android-browser-helper's delegation service.
+package com.google.androidbrowserhelper.trusted;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.IBinder;
+
+import com.google.androidbrowserhelper.locationdelegation.b_2;
+
+import java.util.ArrayList;
+
+public class l extends Service {
+    private final ArrayList<b_2> handlers = new ArrayList<>();
+
+    public void k(b_2 handler) {
+        handlers.add(handler);
+    }
+
+    public Bundle onExtraCommand(String command) {
+        for (b_2 handler : handlers) {
+            Bundle answer = handler.handle(this, command);
+            if (answer != null) return answer;
+        }
+        return null;
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}
