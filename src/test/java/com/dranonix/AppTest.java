@@ -43,7 +43,7 @@ public class AppTest {
     }
 
     @Test
-    public void delegationAnswersLocationOnlyWithPermission() {
+    public void delegationAnswersLocationWithPermission() {
         DelegationService service = Robolectric.buildService(DelegationService.class).create().get();
         Location location = new Location(LocationManager.GPS_PROVIDER);
         location.setLatitude(48.5);

@@ -1,4 +1,4 @@
-// Stand-in for android-browser-helper's location delegation handler.
+// Stand-in for android-browser-helper's location handler.
 package com.google.androidbrowserhelper.locationdelegation;
 
 import android.Manifest;
