@@ -9,7 +9,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import c.a.b.TwaStrings;
+import com.dranonix.TwaStrings;
 
 public class n extends Activity {
     protected Uri f() {

@@ -1,4 +1,4 @@
-package c.a.b;
+package com.dranonix;
 
 public final class TwaStrings {
 

@@ -1,4 +1,4 @@
-package b.a;
+package com.dranonix;
 
 /**
  * Each value is an Android resource ID: 2131558400 is 0x7F0D0000, meaning package 0x7F, type 0x0D
