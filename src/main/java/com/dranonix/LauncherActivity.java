@@ -4,17 +4,15 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.google.androidbrowserhelper.trusted.n;
-
 /**
  * LauncherActivity for the TWA.
  */
-public class LauncherActivity extends n {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 
     @Override
-    protected Uri f() {
+    protected Uri getLaunchingUrl() {
         // This only defers to the base class and adds no launch URI logic of its own.
-        return super.f();
+        return super.getLaunchingUrl();
     }
 
     @Override

@@ -11,8 +11,8 @@ import android.widget.Toast;
 
 import com.dranonix.TwaStrings;
 
-public class n extends Activity {
-    protected Uri f() {
+public class LauncherActivity extends Activity {
+    protected Uri getLaunchingUrl() {
         try {
             return Uri.parse(getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA)
                     .metaData.getString("android.support.customtabs.trusted.DEFAULT_URL"));
@@ -25,7 +25,7 @@ public class n extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         try {
-            startActivity(new Intent(Intent.ACTION_VIEW, f()));
+            startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
         } catch (ActivityNotFoundException e) {
             Toast.makeText(this, TwaStrings.no_provider_toast, Toast.LENGTH_LONG).show();
         }
