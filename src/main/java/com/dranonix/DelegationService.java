@@ -1,13 +1,12 @@
 package com.dranonix;
 
 import com.google.androidbrowserhelper.locationdelegation.b_2;
-import com.google.androidbrowserhelper.trusted.l;
 
-public class DelegationService extends l {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         super.onCreate();
         // This runs after the base class has set up the service.
-        k(new b_2());
+        registerExtraCommandHandler(new b_2());
     }
 }

@@ -10,15 +10,15 @@ import com.google.androidbrowserhelper.locationdelegation.b_2;
 
 import java.util.ArrayList;
 
-public class l extends Service {
+public class DelegationService extends Service {
     private final ArrayList<b_2> handlers = new ArrayList<>();
 
-    public void k(b_2 handler) {
+    public void registerExtraCommandHandler(b_2 handler) {
         handlers.add(handler);
     }
 
     public Bundle onExtraCommand(String command) {
-        for (b_2 handler : handlers) {
+        for (var handler : handlers) {
             Bundle answer = handler.handle(this, command);
             if (answer != null) return answer;
         }
