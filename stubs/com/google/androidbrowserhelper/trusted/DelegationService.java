@@ -6,14 +6,14 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
 
-import com.google.androidbrowserhelper.locationdelegation.b_2;
+import com.google.androidbrowserhelper.locationdelegation.LocationDelegationExtraCommandHandler;
 
 import java.util.ArrayList;
 
 public class DelegationService extends Service {
-    private final ArrayList<b_2> handlers = new ArrayList<>();
+    private final ArrayList<LocationDelegationExtraCommandHandler> handlers = new ArrayList<>();
 
-    public void registerExtraCommandHandler(b_2 handler) {
+    public void registerExtraCommandHandler(LocationDelegationExtraCommandHandler handler) {
         handlers.add(handler);
     }
 

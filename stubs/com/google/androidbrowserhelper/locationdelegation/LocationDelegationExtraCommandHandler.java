@@ -8,7 +8,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
 
-public class b_2 {
+public class LocationDelegationExtraCommandHandler {
     public Bundle handle(Context context, String command) {
         boolean locate = "getLastKnownLocation".equals(command);
         if (!locate && !"checkAndroidLocationPermission".equals(command)) return null;
