@@ -1,5 +1,6 @@
 package com.dranonix;
 
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -19,11 +20,10 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Orientation is left unspecified on every API level
-        if(Build.VERSION.SDK_INT>=26){
-            // -1 is SCREEN_ORIENTATION_UNSPECIFIED, which lets the system choose the orientation.
-            setRequestedOrientation(-1);
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.O){
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }else{
-            setRequestedOrientation(-1);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
     }
 }
